@@ -1,0 +1,12 @@
+package mitenex.seafoamsdyeableblocks;
+
+import net.fabricmc.api.ModInitializer;
+
+import mitenex.seafoamsdyeableblocks.tab.SeafoamsDyeableBlocksItemTab;
+
+public class SeafoamsDyeableBlocks implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        new SeafoamsDyeableBlocksItemTab(12, "seafoamsdyeableblocks");
+    }
+}

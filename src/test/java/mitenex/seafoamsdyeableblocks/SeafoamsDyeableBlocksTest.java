@@ -1,0 +1,30 @@
+package mitenex.seafoamsdyeableblocks;
+
+import net.minecraft.*;
+import net.minecraft.world.item.*;
+
+import mitenex.seafoamsdyeableblocks.block.DyeableBlockEntity;
+import mitenex.seafoamsdyeableblocks.item.DyeableItems;
+
+public class SeafoamsDyeableBlocksTest {
+    public void testDyeTurnsWoolDyeableOnce() {
+        class_1937 world = new class_1937();
+        class_2338 pos = new class_2338(1, 2, 3);
+        world.method_8652(pos, class_2246.field_10446.method_9564(), 3);
+        class_1799 dye = new class_1799(DyeableItems.DYNAMIC_DYE);
+        dye.color = 0x3366ff;
+        class_1838 use = new class_1838(world, pos, dye, new class_1657());
+        assert DyeableItems.DYNAMIC_DYE.method_7884(use) == class_1269.field_5812;
+        assert ((DyeableBlockEntity) world.method_8321(pos)).Color == 0x3366ff && dye.damage == 1;
+        assert DyeableItems.DYNAMIC_DYE.method_7884(use) == class_1269.field_5811;
+    }
+
+    public void testStartTabEssenceWearsOut() {
+        new SeafoamsDyeableBlocks().onInitialize();
+        ItemStack essence = CreativeModeTab.f_40748_[12].m_6976_();
+        essence.m_41721_(62);
+        assert essence.item.getRecipeRemainder(essence).m_41773_() == 63;
+        essence.m_41721_(63);
+        assert essence.item.getRecipeRemainder(essence) == ItemStack.f_41583_;
+    }
+}
