@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10446 = new class_2248(); // white wool
+    public static final class_2248 field_10446 = new class_2248();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; method_10123 folds in the BlockEntityProvider
+// Minecraft stand-in
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in; its main starts the mod named in args[0]
+// Fabric Loader stand-in
 package net.fabricmc.api;
 
 public interface ModInitializer {

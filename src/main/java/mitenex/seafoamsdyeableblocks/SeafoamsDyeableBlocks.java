@@ -5,7 +5,6 @@ import net.fabricmc.api.ModInitializer;
 import mitenex.seafoamsdyeableblocks.tab.SeafoamsDyeableBlocksItemTab;
 
 public class SeafoamsDyeableBlocks implements ModInitializer {
-    @Override
     public void onInitialize() {
         new SeafoamsDyeableBlocksItemTab(12, "seafoamsdyeableblocks");
     }

@@ -6,7 +6,6 @@ import net.minecraft.class_2680;
 
 public class DyeableBlockRegister {
     public final class_2248 Block = new class_2248() {
-        @Override
         public Object method_10123(class_2338 pos, class_2680 state) {
             return new DyeableBlockEntity();
         }
