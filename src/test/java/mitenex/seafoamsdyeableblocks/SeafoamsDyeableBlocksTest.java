@@ -4,24 +4,24 @@ import net.minecraft.*;
 import net.minecraft.world.item.*;
 
 import mitenex.seafoamsdyeableblocks.block.DyeableBlockEntity;
-import mitenex.seafoamsdyeableblocks.item.DyeableItems;
+import static mitenex.seafoamsdyeableblocks.item.DyeableItems.DYNAMIC_DYE;
 
 public class SeafoamsDyeableBlocksTest {
     public void testDyeTurnsWoolDyeableOnce() {
-        class_1937 world = new class_1937();
-        class_2338 pos = new class_2338(1, 2, 3);
+        var world = new class_1937();
+        var pos = new class_2338(1, 2, 3);
         world.method_8652(pos, class_2246.field_10446.method_9564(), 3);
-        class_1799 dye = new class_1799(DyeableItems.DYNAMIC_DYE);
-        dye.color = 0x3366ff;
-        class_1838 use = new class_1838(world, pos, dye, new class_1657());
-        assert DyeableItems.DYNAMIC_DYE.method_7884(use) == class_1269.field_5812;
-        assert ((DyeableBlockEntity) world.method_8321(pos)).Color == 0x3366ff && dye.damage == 1;
-        assert DyeableItems.DYNAMIC_DYE.method_7884(use) == class_1269.field_5811;
+        var dye = new class_1799(DYNAMIC_DYE);
+        dye.color = 0xff00;
+        dye.damage = 63;
+        var use = new class_1838(world, pos, dye, new class_1657());
+        assert DYNAMIC_DYE.method_7884(use) == class_1269.field_5812 && ((DyeableBlockEntity) world.method_8321(pos)).Color == 0xff00 && dye.count == 0;
+        assert DYNAMIC_DYE.method_7884(use) == class_1269.field_5811;
     }
 
     public void testStartTabEssenceWearsOut() {
         new SeafoamsDyeableBlocks().onInitialize();
-        ItemStack essence = CreativeModeTab.f_40748_[12].m_6976_();
+        var essence = CreativeModeTab.f_40748_[12].m_6976_();
         essence.m_41721_(62);
         assert essence.item.getRecipeRemainder(essence).m_41773_() == 63;
         essence.m_41721_(63);

@@ -54,7 +54,7 @@ public class DynamicDyeItem extends DyedItem {
 
                     // if not in creative mode, damage item
                     if (!placer.method_7337())
-                        itemStack.method_7974(itemStack.method_7919() + 1);
+                        itemStack.method_7956(1, placer, p -> { });
 
                     //play sound
                     placer.method_5783(class_3417.field_28391, 1.0f, 1.0f);
