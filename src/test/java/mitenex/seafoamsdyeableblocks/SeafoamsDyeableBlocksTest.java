@@ -15,7 +15,7 @@ public class SeafoamsDyeableBlocksTest {
         dye.color = 0xff00;
         dye.damage = 63;
         var use = new class_1838(world, pos, dye, new class_1657());
-        assert DYNAMIC_DYE.method_7884(use) == class_1269.field_5812 && ((DyeableBlockEntity) world.method_8321(pos)).Color == 0xff00 && dye.count == 0;
+        assert DYNAMIC_DYE.method_7884(use) == class_1269.field_5812 && ((DyeableBlockEntity) world.method_8321(pos)).Color == 0xff00 && dye.damage == 64 && dye.count == 0;
         assert DYNAMIC_DYE.method_7884(use) == class_1269.field_5811;
     }
 
