@@ -2,7 +2,6 @@ package mitenex.seafoamsdyeableblocks.tab;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import mitenex.seafoamsdyeableblocks.item.DyeableItems;
 
@@ -15,6 +14,6 @@ public class SeafoamsDyeableBlocksItemTab extends CreativeModeTab {
     @Override
     public ItemStack m_6976_() {
         // A new stack is built on every call, so COLOR_ESSENCE is fetched only when requested.
-        return new ItemStack((ItemLike) DyeableItems.COLOR_ESSENCE.get());
+        return new ItemStack(DyeableItems.COLOR_ESSENCE.get());
     }
 }
