@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
     final int maxDamage;
     public Item(Properties properties) { maxDamage = properties.maxDamage; }
     public ItemStack getRecipeRemainder(ItemStack stack) { return ItemStack.f_41583_; }

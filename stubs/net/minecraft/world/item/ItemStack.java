@@ -1,13 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
     public final Item item;
     int damage;
-    public ItemStack(ItemLike item) { this.item = (Item) item; }
+    public ItemStack(Item item) { this.item = item; }
     public int m_41776_() { return item.maxDamage; }
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = damage; }
